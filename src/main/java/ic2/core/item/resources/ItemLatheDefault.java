@@ -5,6 +5,7 @@ import ic2.core.init.InternalName;
 import ic2.core.item.ItemIC2;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
 public class ItemLatheDefault extends ItemIC2 implements ILatheItem {
@@ -52,7 +53,8 @@ public class ItemLatheDefault extends ItemIC2 implements ILatheItem {
 
 	@Override
 	public void setState(ItemStack stack, int position, int value) {
-		if (stack == null || !stack.hasTagCompound()) return;
+		if (stack == null) return;
+		if (!stack.hasTagCompound()) stack.setTagCompound(new NBTTagCompound());
 		stack.getTagCompound().setInteger("l" + position, value);
 	}
 
